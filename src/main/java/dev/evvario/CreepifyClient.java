@@ -1,0 +1,13 @@
+package dev.evvario;
+
+import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+
+@Environment(EnvType.CLIENT)
+public class CreepifyClient implements ClientModInitializer {
+    @Override
+    public void onInitializeClient() {
+
+    }
+}

@@ -1,0 +1,27 @@
+package dev.evvario.mixin;
+
+import net.minecraft.class_1309;
+import net.minecraft.class_1531;
+import net.minecraft.class_1548;
+import net.minecraft.class_1657;
+import net.minecraft.class_4048;
+import net.minecraft.class_4050;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
+
+@Mixin(class_1309.class)
+public abstract class LivingEntityDimensionsMixin {
+    @Inject(method = "method_18377", at = @At("HEAD"), cancellable = true)
+    private void forceCreeperHitbox(class_4050 pose, CallbackInfoReturnable<class_4048> cir) {
+        class_1309 self = (class_1309) (Object) this;
+
+        if (!(self instanceof class_1657)
+                && !(self instanceof class_1531)
+                && !(self instanceof class_1548)) {
+            cir.setReturnValue(class_4048.method_18385(0.6F, 1.7F));
+        }
+    }
+}
