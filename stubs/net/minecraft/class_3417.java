@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's SoundEvents.
+package net.minecraft;
+
+public class class_3417 {
+    public static final class_3414 field_15192 = new class_3414(class_2960.method_60656("entity.creeper.hurt"));
+    public static final class_3414 field_14907 = new class_3414(class_2960.method_60656("entity.creeper.death"));
+}
