@@ -1,7 +1,6 @@
 package dev.evvario.mixin;
 
 import net.minecraft.class_1297;
-import net.minecraft.class_1308;
 import net.minecraft.class_2338;
 import net.minecraft.class_2498;
 import net.minecraft.class_2680;
@@ -22,12 +21,7 @@ public abstract class EntityMixin {
                       value = "INVOKE",
                       target = "Lnet/minecraft/class_1297;method_5712(Lnet/minecraft/class_2338;Lnet/minecraft/class_2680;)V"))
     private void forceCreeperStepSound(class_1297 instance, class_2338 pos, class_2680 state) {
-        if (instance instanceof class_1308) {
-            class_2498 group = state.method_26231();
-            this.method_5783(group.method_10594(), group.method_10597() * 0.15f, group.method_10599());
-        } else {
-            class_2498 group = state.method_26231();
-            this.method_5783(group.method_10594(), group.method_10597() * 0.15f, group.method_10599());
-        }
+        class_2498 group = state.method_26231();
+        this.method_5783(group.method_10594(), group.method_10597() * 0.15f, group.method_10599());
     }
 }
